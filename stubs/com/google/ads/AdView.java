@@ -1,0 +1,29 @@
+// Stand-in for the ad service's banner: it makes no network call; once asked for an ad it shows a
+// plain bar with the word "Ad" and keeps the request that it was given.
+package com.google.ads;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+    private AdRequest lastRequest;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        lastRequest = request;
+        setBackgroundColor(Color.DKGRAY);
+        setTextColor(Color.WHITE);
+        setGravity(Gravity.CENTER);
+        setText("Ad");
+    }
+
+    public AdRequest getLastRequest() {
+        return lastRequest;
+    }
+}
