@@ -1,13 +1,17 @@
 package com.elleren.gunsounds;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
+import android.os.Looper;
+import android.view.Menu;
 
 import com.google.ads.AdView;
 
@@ -19,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +66,45 @@ public class mainTest {
             assertEquals("RIFF", new String(header, 0, 4, "US-ASCII"));
             assertEquals("WAVE", new String(header, 8, 4, "US-ASCII"));
         }
+    }
+
+    private static AlertDialog choose(main activity, int itemId) {
+        Menu menu = new RoboMenu(activity);
+        assertTrue(activity.onCreateOptionsMenu(menu));
+        assertEquals("About", menu.findItem(R.id.about).getTitle());
+        assertEquals("Exit", menu.findItem(R.id.exit).getTitle());
+        activity.onOptionsItemSelected(menu.findItem(itemId));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void aboutShowsTheDialogThatOkCloses() {
+        main activity = Robolectric.buildActivity(main.class).setup().get();
+        AlertDialog about = choose(activity, R.id.about);
+
+        assertEquals("About Me", shadowOf(about).getTitle());
+        assertEquals("Sample Developer \n Contact us : contact@app.example", shadowOf(about).getMessage());
+        assertEquals(R.drawable.icon, shadowOf(about).getIconId());
+        about.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(about.isShowing());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void exitAsksFirstAndOnlyYesFinishes() {
+        main activity = Robolectric.buildActivity(main.class).setup().get();
+        AlertDialog prompt = choose(activity, R.id.exit);
+
+        assertEquals("Do you want to exit the application", shadowOf(prompt).getMessage());
+        prompt.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(prompt.isShowing());
+        assertFalse(activity.isFinishing());
+
+        prompt = choose(activity, R.id.exit);
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 }
