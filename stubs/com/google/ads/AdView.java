@@ -1,5 +1,5 @@
 // Stand-in for the ad service's banner: it makes no network call; once asked for an ad it shows a
-// plain bar with the word "Ad" and keeps the request that it was given.
+// plain bar with the word "Ad" and keeps the request that it was given until it is destroyed.
 package com.google.ads;
 
 import android.content.Context;
@@ -21,6 +21,10 @@ public class AdView extends TextView {
         setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);
         setText("Ad");
+    }
+
+    public void destroy() {
+        lastRequest = null;
     }
 
     public AdRequest getLastRequest() {

@@ -20,13 +20,20 @@ import com.google.ads.AdView;
  * dialog and an exit prompt.
  */
 public class main extends Activity {
+	/** Every tap makes a new player, so each one is released once its clip has played. */
+	private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+		public void onCompletion(MediaPlayer mp) {
+			mp.release();
+		}
+	};
 	/**
-	 * The lifecycle overrides below only call through to Activity, so no playback or ad state is
-	 * paused, resumed or torn down here.
+	 * Apart from onDestroy, which destroys the banner ad, the lifecycle overrides below only call
+	 * through to Activity, so no playback or ad state is paused or resumed here.
 	 */
 	@Override
     protected void onDestroy()
     {
+            ((AdView)this.findViewById(R.id.adView)).destroy();
             super.onDestroy();
     }
     @Override
@@ -68,6 +75,7 @@ public class main extends Activity {
 				 // A new player is made on every tap, so quick repeated taps overlap the same clip
 				 // instead of restarting it.
 				 MediaPlayer player30 = MediaPlayer.create(main.this,R.raw.ak47);
+			     player30.setOnCompletionListener(releaseWhenDone);
 			     player30.start(); 
 			}
 		});
@@ -77,6 +85,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player29 = MediaPlayer.create(main.this,R.raw.ak74);
+			     player29.setOnCompletionListener(releaseWhenDone);
 			     player29.start(); 
 			}
 		});
@@ -87,6 +96,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player28 = MediaPlayer.create(main.this,R.raw.bazooka);
+			     player28.setOnCompletionListener(releaseWhenDone);
 			     player28.start(); 
 			}
 		});
@@ -96,6 +106,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player27 = MediaPlayer.create(main.this,R.raw.deserteagle);
+			     player27.setOnCompletionListener(releaseWhenDone);
 			     player27.start(); 
 			}
 		});
@@ -106,6 +117,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player26 = MediaPlayer.create(main.this,R.raw.dragunov);
+			     player26.setOnCompletionListener(releaseWhenDone);
 			     player26.start(); 
 			}
 		});
@@ -116,6 +128,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player25 = MediaPlayer.create(main.this,R.raw.famas);
+			     player25.setOnCompletionListener(releaseWhenDone);
 			     player25.start(); 
 			}
 		});
@@ -126,6 +139,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player24 = MediaPlayer.create(main.this,R.raw.flak);
+			     player24.setOnCompletionListener(releaseWhenDone);
 			     player24.start();  
 			}
 		});	
@@ -136,6 +150,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player23 = MediaPlayer.create(main.this,R.raw.m14);
+			     player23.setOnCompletionListener(releaseWhenDone);
 			     player23.start(); 
 			}
 		});
@@ -145,6 +160,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player22 = MediaPlayer.create(main.this,R.raw.m4a1);
+			     player22.setOnCompletionListener(releaseWhenDone);
 			     player22.start(); 
 			}
 		});
@@ -154,6 +170,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player21 = MediaPlayer.create(main.this,R.raw.machinegun);
+			     player21.setOnCompletionListener(releaseWhenDone);
 			     player21.start(); 
 			}
 		});
@@ -167,6 +184,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player20 = MediaPlayer.create(main.this,R.raw.magnum);
+			     player20.setOnCompletionListener(releaseWhenDone);
 			     player20.start(); 
 			}
 		});
@@ -177,6 +195,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player19 = MediaPlayer.create(main.this,R.raw.magnumsniper);
+			     player19.setOnCompletionListener(releaseWhenDone);
 			     player19.start(); 
 			}
 		});
@@ -186,6 +205,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player18 = MediaPlayer.create(main.this,R.raw.mp44);
+			     player18.setOnCompletionListener(releaseWhenDone);
 			     player18.start(); 
 			}
 		});	
@@ -195,6 +215,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player17 = MediaPlayer.create(main.this,R.raw.mp5);
+			     player17.setOnCompletionListener(releaseWhenDone);
 			     player17.start();  
 			}
 		});	
@@ -204,6 +225,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player16 = MediaPlayer.create(main.this,R.raw.p90);
+			     player16.setOnCompletionListener(releaseWhenDone);
 			     player16.start();  
 			}
 		});	
@@ -213,6 +235,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player15 = MediaPlayer.create(main.this,R.raw.shotgun);
+			     player15.setOnCompletionListener(releaseWhenDone);
 			     player15.start();  
 			}
 		});	
@@ -223,6 +246,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player14 = MediaPlayer.create(main.this,R.raw.silencedpistol);
+			     player14.setOnCompletionListener(releaseWhenDone);
 			     player14.start(); 
 			}
 		});	
@@ -232,6 +256,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player13 = MediaPlayer.create(main.this,R.raw.steyraug);
+			     player13.setOnCompletionListener(releaseWhenDone);
 			     player13.start(); 
 			}
 		});
@@ -243,6 +268,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player11 = MediaPlayer.create(main.this,R.raw.thompson);
+			     player11.setOnCompletionListener(releaseWhenDone);
 			     player11.start(); 
 			}
 		});
@@ -252,6 +278,7 @@ public class main extends Activity {
 
 			public void onClick(View v) {
 				 MediaPlayer player12 = MediaPlayer.create(main.this,R.raw.uzi);
+			     player12.setOnCompletionListener(releaseWhenDone);
 			     player12.start(); }
 		});
 		

@@ -14,6 +14,11 @@ import com.google.ads.AdView;
  * Start screen: shows a banner ad and one button that opens the sound board.
  */
 public class menu extends Activity {
+    @Override
+    protected void onDestroy() {
+        ((AdView)this.findViewById(R.id.adView)).destroy();
+        super.onDestroy();
+    }
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {

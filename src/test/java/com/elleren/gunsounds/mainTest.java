@@ -16,6 +16,7 @@ import android.view.Menu;
 import com.google.ads.AdView;
 
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +58,8 @@ public class mainTest {
             assertEquals(1, created.size());
             assertEquals(pair[1], shadowOf(created.get(0)).getSourceResId());
             assertTrue(created.get(0).isPlaying());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(created.get(0)).getState());
 
             byte[] header = new byte[12];
             try (AssetFileDescriptor clip = activity.getResources().openRawResourceFd(pair[1]);
