@@ -62,13 +62,13 @@ public class main extends Activity {
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         //AdMob reklamlarý burada yöneltiliyor...
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Each call to onCreate sends a fresh ad request for the banner in the main layout.
         adView.loadAd(new AdRequest());
         
         // Button ids do not follow clip order: imageButton20 plays ak47, then imageButton1 to
         // imageButton19 play the remaining clips alphabetically, ak74 through uzi.
-        ImageButton sound30=(ImageButton)findViewById(R.id.imageButton20);
+        ImageButton sound30=findViewById(R.id.imageButton20);
 		sound30.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class main extends Activity {
 			}
 		});
 		
-        ImageButton sound29=(ImageButton)findViewById(R.id.imageButton1);
+        ImageButton sound29=findViewById(R.id.imageButton1);
 		sound29.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -91,7 +91,7 @@ public class main extends Activity {
 		});
 		
 		
-        ImageButton sound28=(ImageButton)findViewById(R.id.imageButton2);
+        ImageButton sound28=findViewById(R.id.imageButton2);
 		sound28.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class main extends Activity {
 			}
 		});
 		
-        ImageButton sound27=(ImageButton)findViewById(R.id.imageButton3);
+        ImageButton sound27=findViewById(R.id.imageButton3);
 		sound27.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class main extends Activity {
 		});
 		
 		
-        ImageButton sound26=(ImageButton)findViewById(R.id.imageButton4);
+        ImageButton sound26=findViewById(R.id.imageButton4);
 		sound26.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -123,7 +123,7 @@ public class main extends Activity {
 		});
 
 		
-        ImageButton sound25=(ImageButton)findViewById(R.id.imageButton5);
+        ImageButton sound25=findViewById(R.id.imageButton5);
 		sound25.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class main extends Activity {
 		});
 
 		
-        ImageButton sound24=(ImageButton)findViewById(R.id.imageButton6);
+        ImageButton sound24=findViewById(R.id.imageButton6);
 		sound24.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class main extends Activity {
 		});	
 		
 		
-        ImageButton sound23=(ImageButton)findViewById(R.id.imageButton7);
+        ImageButton sound23=findViewById(R.id.imageButton7);
 		sound23.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -155,7 +155,7 @@ public class main extends Activity {
 			}
 		});
 		
-        ImageButton sound22=(ImageButton)findViewById(R.id.imageButton8);
+        ImageButton sound22=findViewById(R.id.imageButton8);
 		sound22.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -165,7 +165,7 @@ public class main extends Activity {
 			}
 		});
 		
-        ImageButton sound21=(ImageButton)findViewById(R.id.imageButton9);
+        ImageButton sound21=findViewById(R.id.imageButton9);
 		sound21.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class main extends Activity {
 
 		
 		
-        ImageButton sound20=(ImageButton)findViewById(R.id.imageButton10);
+        ImageButton sound20=findViewById(R.id.imageButton10);
 		sound20.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class main extends Activity {
 		});
 
 		
-        ImageButton sound19=(ImageButton)findViewById(R.id.imageButton11);
+        ImageButton sound19=findViewById(R.id.imageButton11);
 		sound19.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ public class main extends Activity {
 			}
 		});
 		
-        ImageButton sound18=(ImageButton)findViewById(R.id.imageButton12);
+        ImageButton sound18=findViewById(R.id.imageButton12);
 		sound18.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -210,7 +210,7 @@ public class main extends Activity {
 			}
 		});	
 		
-        ImageButton sound17=(ImageButton)findViewById(R.id.imageButton13);
+        ImageButton sound17=findViewById(R.id.imageButton13);
 		sound17.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -220,7 +220,7 @@ public class main extends Activity {
 			}
 		});	
 		
-        ImageButton sound16=(ImageButton)findViewById(R.id.imageButton14);
+        ImageButton sound16=findViewById(R.id.imageButton14);
 		sound16.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -230,7 +230,7 @@ public class main extends Activity {
 			}
 		});	
 		
-        ImageButton sound15=(ImageButton)findViewById(R.id.imageButton15);
+        ImageButton sound15=findViewById(R.id.imageButton15);
 		sound15.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -241,7 +241,7 @@ public class main extends Activity {
 		});	
 		
 		
-        ImageButton sound14=(ImageButton)findViewById(R.id.imageButton16);
+        ImageButton sound14=findViewById(R.id.imageButton16);
 		sound14.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -251,7 +251,7 @@ public class main extends Activity {
 			}
 		});	
 		
-        ImageButton sound13=(ImageButton)findViewById(R.id.imageButton17);
+        ImageButton sound13=findViewById(R.id.imageButton17);
 		sound13.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -263,7 +263,7 @@ public class main extends Activity {
 		
         // The local names swap here: sound11 is imageButton18 with thompson, and sound12 below is
         // imageButton19 with uzi.
-        ImageButton sound11=(ImageButton)findViewById(R.id.imageButton18);
+        ImageButton sound11=findViewById(R.id.imageButton18);
 		sound11.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -273,7 +273,7 @@ public class main extends Activity {
 			}
 		});
 		
-        ImageButton sound12=(ImageButton)findViewById(R.id.imageButton19);
+        ImageButton sound12=findViewById(R.id.imageButton19);
 		sound12.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

@@ -28,9 +28,9 @@ public class menu extends Activity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 
         //AdMob reklamlarý burada yöneltiliyor...
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(new AdRequest());
-        Button startbutonu = (Button) findViewById(R.id.button1);
+        Button startbutonu = findViewById(R.id.button1);
 		startbutonu.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
