@@ -261,25 +261,23 @@ public class main extends Activity {
 			}
 		});
 		
-        // The local names swap here: sound11 is imageButton18 with thompson, and sound12 below is
-        // imageButton19 with uzi.
-        ImageButton sound11=findViewById(R.id.imageButton18);
-		sound11.setOnClickListener(new View.OnClickListener() {
-
-			public void onClick(View v) {
-				 MediaPlayer player11 = MediaPlayer.create(main.this,R.raw.thompson);
-			     player11.setOnCompletionListener(releaseWhenDone);
-			     player11.start(); 
-			}
-		});
-		
-        ImageButton sound12=findViewById(R.id.imageButton19);
+        ImageButton sound12=findViewById(R.id.imageButton18);
 		sound12.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				 MediaPlayer player12 = MediaPlayer.create(main.this,R.raw.uzi);
+				 MediaPlayer player12 = MediaPlayer.create(main.this,R.raw.thompson);
 			     player12.setOnCompletionListener(releaseWhenDone);
-			     player12.start(); }
+			     player12.start(); 
+			}
+		});
+		
+        ImageButton sound11=findViewById(R.id.imageButton19);
+		sound11.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				 MediaPlayer player11 = MediaPlayer.create(main.this,R.raw.uzi);
+			     player11.setOnCompletionListener(releaseWhenDone);
+			     player11.start(); }
 		});
 		
       }
